@@ -1,0 +1,134 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+
+import com.akexorcist.roundcornerprogressbar.RoundCornerProgressBar;
+import com.google.android.material.card.MaterialCardView;
+import com.mentorexam.courses.R;
+
+import viewbinding.RootBinding;
+import viewbinding.ViewBindings;
+
+/**
+ * Holds typed references to the continue item's views. All ten looked-up children are required,
+ * and the root must be a LinearLayout.
+ */
+public final class ContinueItemBinding implements RootBinding {
+   private final LinearLayout rootLayout;
+   public final LinearLayout contentLayout;
+   public final AppCompatImageView cover;
+   public final AppCompatTextView heading;
+   public final AppCompatTextView liveStatus;
+   public final AppCompatTextView membershipLabel;
+   public final LinearLayoutCompat membershipLayout;
+   public final RoundCornerProgressBar progressBar;
+   public final AppCompatTextView progressText;
+   public final MaterialCardView rootCard;
+   public final AppCompatTextView subHeading;
+   public final LinearLayoutCompat textLayout;
+   public final LinearLayout watchingLayout;
+
+   private ContinueItemBinding(LinearLayout rootLayout, AppCompatImageView cover, AppCompatTextView heading, AppCompatTextView liveStatus, AppCompatTextView membershipLabel, LinearLayoutCompat membershipLayout, RoundCornerProgressBar progressBar, AppCompatTextView progressText, MaterialCardView rootCard, LinearLayout contentLayout, AppCompatTextView subHeading, LinearLayoutCompat textLayout, LinearLayout watchingLayout) {
+      this.rootLayout = rootLayout;
+      this.cover = cover;
+      this.heading = heading;
+      this.liveStatus = liveStatus;
+      this.membershipLabel = membershipLabel;
+      this.membershipLayout = membershipLayout;
+      this.progressBar = progressBar;
+      this.progressText = progressText;
+      this.rootCard = rootCard;
+      this.contentLayout = contentLayout;
+      this.subHeading = subHeading;
+      this.textLayout = textLayout;
+      this.watchingLayout = watchingLayout;
+   }
+
+   @Override
+   public LinearLayout getRoot() {
+      return this.rootLayout;
+   }
+
+   /**
+    * Inflates against parent without attaching, then adds the view only when attachToParent is
+    * true. Parent must then be non-null.
+    */
+   public static ContinueItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+      View root = inflater.inflate(R.layout.item_anyfeed_continue_item, parent, false);
+      if (attachToParent) {
+         parent.addView(root);
+      }
+
+      return bind(root);
+   }
+
+   /**
+    * Lookups run in a fixed order and stop at the first absent view. id1 then holds that view's id
+    * for the error message. A new required view needs its own nested step that sets id1 before
+    * searching.
+    */
+   public static ContinueItemBinding bind(View rootView) {
+      int id1 = R.id.cover;
+      AppCompatImageView cover = (AppCompatImageView)ViewBindings.findChildViewById(rootView, id1);
+      if (cover != null) {
+         id1 = R.id.heading;
+         AppCompatTextView heading = (AppCompatTextView)ViewBindings.findChildViewById(rootView, id1);
+         if (heading != null) {
+            id1 = R.id.live_status;
+            AppCompatTextView liveStatus = (AppCompatTextView)ViewBindings.findChildViewById(rootView, id1);
+            if (liveStatus != null) {
+               id1 = R.id.membership_label;
+               AppCompatTextView membershipLabel = (AppCompatTextView)ViewBindings.findChildViewById(rootView, id1);
+               if (membershipLabel != null) {
+                  id1 = R.id.membership_layout;
+                  LinearLayoutCompat membershipLayout = (LinearLayoutCompat)ViewBindings.findChildViewById(rootView, id1);
+                  if (membershipLayout != null) {
+                     id1 = R.id.progress;
+                     // The field is named progressBar, but the layout id is progress.
+                     RoundCornerProgressBar progressBar = (RoundCornerProgressBar)ViewBindings.findChildViewById(rootView, id1);
+                     if (progressBar != null) {
+                        id1 = R.id.progress_text;
+                        AppCompatTextView progressText = (AppCompatTextView)ViewBindings.findChildViewById(rootView, id1);
+                        if (progressText != null) {
+                           id1 = R.id.root_card;
+                           MaterialCardView rootCard = (MaterialCardView)ViewBindings.findChildViewById(rootView, id1);
+                           if (rootCard != null) {
+                              // contentLayout is rootView itself, the same view getRoot() returns.
+                              // The cast sits mid-chain, so a non-LinearLayout root throws
+                              // ClassCastException after root_card is found and before sub_heading
+                              // is searched.
+                              LinearLayout contentLayout = (LinearLayout)rootView;
+                              id1 = R.id.sub_heading;
+                              AppCompatTextView subHeading = (AppCompatTextView)ViewBindings.findChildViewById(rootView, id1);
+                              if (subHeading != null) {
+                                 id1 = R.id.text_layout;
+                                 LinearLayoutCompat textLayout = (LinearLayoutCompat)ViewBindings.findChildViewById(rootView, id1);
+                                 if (textLayout != null) {
+                                    id1 = R.id.watching_layout;
+                                    LinearLayout watchingLayout = (LinearLayout)ViewBindings.findChildViewById(rootView, id1);
+                                    if (watchingLayout != null) {
+                                       return new ContinueItemBinding((LinearLayout)rootView, cover, heading, liveStatus, membershipLabel, membershipLayout, progressBar, progressText, rootCard, contentLayout, subHeading, textLayout, watchingLayout);
+                                    }
+                                 }
+                              }
+                           }
+                        }
+                     }
+                  }
+               }
+            }
+         }
+      }
+
+      // Fails instead of returning a binding with null fields, and names the missing id.
+      String missingId = rootView.getResources().getResourceName(id1);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+   }
+}
