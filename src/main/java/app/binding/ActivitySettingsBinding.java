@@ -12,8 +12,8 @@ import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import bindings.ChildViews;
-import bindings.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 import com.mentorexam.courses.R;
 
@@ -21,15 +21,15 @@ import com.mentorexam.courses.R;
  * Binding for the settings screen: language picker, account rows, legal links and version text.
  * Its two dividers are included layouts with their own bindings.
  */
-public final class ActivitySettingsBinding implements RootBinding {
+public final class ActivitySettingsBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout root;
 
   @NonNull
-  public final IncludeBinding deleteDivider;
+  public final DividerBinding deleteDivider;
 
   @NonNull
-  public final IncludeBinding changePasswordDivider;
+  public final DividerBinding changePasswordDivider;
 
   @NonNull
   public final AppCompatImageView ivLang;
@@ -64,8 +64,8 @@ public final class ActivitySettingsBinding implements RootBinding {
   @NonNull
   public final AppCompatTextView txtVersion;
 
-  private ActivitySettingsBinding(@NonNull RelativeLayout root, @NonNull IncludeBinding deleteDivider,
-      @NonNull IncludeBinding changePasswordDivider, @NonNull AppCompatImageView ivLang,
+  private ActivitySettingsBinding(@NonNull RelativeLayout root, @NonNull DividerBinding deleteDivider,
+      @NonNull DividerBinding changePasswordDivider, @NonNull AppCompatImageView ivLang,
       @NonNull AppCompatSpinner languageSpinner, @NonNull LinearLayoutCompat blockedAccountsLayout,
       @NonNull LinearLayoutCompat changePasswordLayout, @NonNull RelativeLayout languageLayout,
       @NonNull AppCompatTextView txtBlockedAccounts, @NonNull AppCompatTextView txtChangePassword,
@@ -119,85 +119,85 @@ public final class ActivitySettingsBinding implements RootBinding {
     // these steps changes which id a broken layout reports.
     missingId: {
       id = R.id.delete_divider;
-      View deleteDivider = ChildViews.findChild(rootView, id);
+      View deleteDivider = ViewBindings.findChildViewById(rootView, id);
       if (deleteDivider == null) {
         break missingId;
       }
       // The found view is the included divider's root, and it is bound by the include's own
       // binding.
-      IncludeBinding binding_deleteDivider = IncludeBinding.bind(deleteDivider);
+      DividerBinding binding_deleteDivider = DividerBinding.bind(deleteDivider);
 
       // The field name and the id name differ. The lookup uses `divider_change_password`.
       id = R.id.divider_change_password;
-      View changePasswordDivider = ChildViews.findChild(rootView, id);
+      View changePasswordDivider = ViewBindings.findChildViewById(rootView, id);
       if (changePasswordDivider == null) {
         break missingId;
       }
-      IncludeBinding binding_changePasswordDivider = IncludeBinding.bind(changePasswordDivider);
+      DividerBinding binding_changePasswordDivider = DividerBinding.bind(changePasswordDivider);
 
       id = R.id.iv_lang;
-      AppCompatImageView ivLang = (AppCompatImageView) ChildViews.findChild(rootView, id);
+      AppCompatImageView ivLang = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLang == null) {
         break missingId;
       }
 
       id = R.id.language_spinner;
-      AppCompatSpinner languageSpinner = (AppCompatSpinner) ChildViews.findChild(rootView, id);
+      AppCompatSpinner languageSpinner = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, id);
       if (languageSpinner == null) {
         break missingId;
       }
 
       id = R.id.ll_blocked_accounts;
-      LinearLayoutCompat blockedAccountsLayout = (LinearLayoutCompat) ChildViews.findChild(rootView, id);
+      LinearLayoutCompat blockedAccountsLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (blockedAccountsLayout == null) {
         break missingId;
       }
 
       // The lookup uses the id exactly as spelled in the layout.
       id = R.id.ll_change_ppassword;
-      LinearLayoutCompat changePasswordLayout = (LinearLayoutCompat) ChildViews.findChild(rootView, id);
+      LinearLayoutCompat changePasswordLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (changePasswordLayout == null) {
         break missingId;
       }
 
       id = R.id.rl_language;
-      RelativeLayout languageLayout = (RelativeLayout) ChildViews.findChild(rootView, id);
+      RelativeLayout languageLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (languageLayout == null) {
         break missingId;
       }
 
       id = R.id.txt_blocked_accounts;
-      AppCompatTextView txtBlockedAccounts = (AppCompatTextView) ChildViews.findChild(rootView, id);
+      AppCompatTextView txtBlockedAccounts = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBlockedAccounts == null) {
         break missingId;
       }
 
       id = R.id.txt_change_password;
-      AppCompatTextView txtChangePassword = (AppCompatTextView) ChildViews.findChild(rootView, id);
+      AppCompatTextView txtChangePassword = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtChangePassword == null) {
         break missingId;
       }
 
       id = R.id.txt_delete_account;
-      AppCompatTextView txtDeleteAccount = (AppCompatTextView) ChildViews.findChild(rootView, id);
+      AppCompatTextView txtDeleteAccount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDeleteAccount == null) {
         break missingId;
       }
 
       id = R.id.txt_privacy_policy;
-      AppCompatTextView txtPrivacyPolicy = (AppCompatTextView) ChildViews.findChild(rootView, id);
+      AppCompatTextView txtPrivacyPolicy = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPrivacyPolicy == null) {
         break missingId;
       }
 
       id = R.id.txt_terms_and_conditions;
-      AppCompatTextView txtTermsAndConditions = (AppCompatTextView) ChildViews.findChild(rootView, id);
+      AppCompatTextView txtTermsAndConditions = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTermsAndConditions == null) {
         break missingId;
       }
 
       id = R.id.txt_version;
-      AppCompatTextView txtVersion = (AppCompatTextView) ChildViews.findChild(rootView, id);
+      AppCompatTextView txtVersion = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtVersion == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.material.card.MaterialCardView;
 import com.mentorexam.courses.R;
 
-import viewbinding.RootBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the category item's views, so callers do not repeat id lookups. Every
  * child looked up in bind is required.
  */
-public final class CategoryItemBinding implements RootBinding {
+public final class CategoryItemBinding implements ViewBinding {
    private final LinearLayout rootLayout;
    public final LinearLayout container;
    public final AppCompatTextView categoryName;

@@ -13,14 +13,14 @@ import com.akexorcist.roundcornerprogressbar.RoundCornerProgressBar;
 import com.google.android.material.card.MaterialCardView;
 import com.mentorexam.courses.R;
 
-import viewbinding.RootBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the continue item's views. All ten looked-up children are required,
  * and the root must be a LinearLayout.
  */
-public final class ContinueItemBinding implements RootBinding {
+public final class ContinueItemBinding implements ViewBinding {
    private final LinearLayout rootLayout;
    public final LinearLayout contentLayout;
    public final AppCompatImageView cover;

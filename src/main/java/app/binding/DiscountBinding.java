@@ -27,7 +27,7 @@ public class DiscountBinding extends DiscountBaseBinding {
       // Slot 0 is the root and must be a RelativeLayout.
       this.root = (RelativeLayout)bindings[0];
       this.root.setTag((Object)null);
-      this.B(root);
+      this.setRootTag(root);
       this.invalidateAll();
    }
 
@@ -36,14 +36,19 @@ public class DiscountBinding extends DiscountBaseBinding {
          this.dirtyFlags = 1L;
       }
 
-      this.z();
+      this.requestRebind();
    }
 
    @Override
-   public boolean q() {
+   public boolean hasPendingBindings() {
       synchronized(this) {
          return this.dirtyFlags != 0L;
       }
+   }
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      return false;
    }
 
    @Override
@@ -52,7 +57,7 @@ public class DiscountBinding extends DiscountBaseBinding {
    }
 
    @Override
-   protected void l() {
+   protected void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewpager.widget.ViewPager;
 
-import bindings.ChildViews;
-import bindings.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.tabs.TabLayout;
 import com.mentorexam.courses.R;
@@ -20,7 +20,7 @@ import com.mentorexam.courses.R;
  * Binding for the bottom section of the player screen. The `tabs` field is not a child lookup: it
  * receives the root view itself, so `tabs` and `getRoot()` are the same object.
  */
-public final class ExoPlayerBottomSectionBinding implements RootBinding {
+public final class ExoPlayerBottomSectionBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootContainer;
 
@@ -80,7 +80,7 @@ public final class ExoPlayerBottomSectionBinding implements RootBinding {
 
       // The view under `R.id.tabs` is read as a `TabLayout` and becomes `tabLayout`, not `tabs`.
       id = R.id.tabs;
-      TabLayout tabLayout = (TabLayout) ChildViews.findChild(rootView, id);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
@@ -88,19 +88,19 @@ public final class ExoPlayerBottomSectionBinding implements RootBinding {
       // This id comes from a library's `R` class rather than the app's, so the layout's title view
       // must carry that same id.
       id = com.razorpay.R.id.title;
-      TextView title = (TextView) ChildViews.findChild(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.video_item_viewpager;
-      ViewPager videoItemViewPager = (ViewPager) ChildViews.findChild(rootView, id);
+      ViewPager videoItemViewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (videoItemViewPager == null) {
         break missingId;
       }
 
       id = R.id.viewpager_divider;
-      View viewPagerDivider = ChildViews.findChild(rootView, id);
+      View viewPagerDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewPagerDivider == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import bindings.ChildViews;
-import bindings.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.exoplayer2.ui.SubtitleView;
 import com.mentorexam.courses.R;
@@ -23,7 +23,7 @@ import com.galridex.reader.customviews.GraphyStyledPlayerView;
  * Binding for the top section of the player screen. `rootContainer` is not looked up: it is the
  * root view itself, the same object `getRoot()` returns.
  */
-public final class ExoPlayerTopSectionBinding implements RootBinding {
+public final class ExoPlayerTopSectionBinding implements ViewBinding {
   @NonNull
   private final LinearLayout root;
 
@@ -88,19 +88,19 @@ public final class ExoPlayerTopSectionBinding implements RootBinding {
     // Lookups run in this order, and a layout with several missing views reports the earliest.
     missingId: {
       id = R.id.debug_text_view;
-      TextView debugTextView = (TextView) ChildViews.findChild(rootView, id);
+      TextView debugTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (debugTextView == null) {
         break missingId;
       }
 
       id = R.id.pip_artwork;
-      AppCompatImageView pipArtwork = (AppCompatImageView) ChildViews.findChild(rootView, id);
+      AppCompatImageView pipArtwork = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (pipArtwork == null) {
         break missingId;
       }
 
       id = R.id.player_container;
-      FrameLayout playerContainer = (FrameLayout) ChildViews.findChild(rootView, id);
+      FrameLayout playerContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (playerContainer == null) {
         break missingId;
       }
@@ -108,7 +108,7 @@ public final class ExoPlayerTopSectionBinding implements RootBinding {
       id = R.id.player_view;
       // The view under `player_view` must be the app's styled player view. A view of another type
       // throws `ClassCastException` here instead of reaching the missing-view error.
-      GraphyStyledPlayerView playerView = (GraphyStyledPlayerView) ChildViews.findChild(rootView, id);
+      GraphyStyledPlayerView playerView = (GraphyStyledPlayerView) ViewBindings.findChildViewById(rootView, id);
       if (playerView == null) {
         break missingId;
       }
@@ -117,13 +117,13 @@ public final class ExoPlayerTopSectionBinding implements RootBinding {
       LinearLayout rootContainer = (LinearLayout) rootView;
 
       id = R.id.subtitle;
-      SubtitleView subtitleView = (SubtitleView) ChildViews.findChild(rootView, id);
+      SubtitleView subtitleView = (SubtitleView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleView == null) {
         break missingId;
       }
 
       id = R.id.txt_zoom;
-      AppCompatTextView txtZoom = (AppCompatTextView) ChildViews.findChild(rootView, id);
+      AppCompatTextView txtZoom = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (txtZoom == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindings.ChildViews;
-import bindings.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.mentorexam.courses.R;
@@ -20,7 +20,7 @@ import com.mentorexam.courses.R;
  * Binding for a course feed item. `container` is the root view itself, and the shimmer and title
  * parts are included layouts with their own bindings.
  */
-public final class ItemAnyfeedCourseBinding implements RootBinding {
+public final class ItemAnyfeedCourseBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat root;
 
@@ -80,7 +80,7 @@ public final class ItemAnyfeedCourseBinding implements RootBinding {
     // `id` is updated before each lookup, so after a `break` it names the first child not found.
     missingId: {
       id = R.id.list;
-      RecyclerView list = (RecyclerView) ChildViews.findChild(rootView, id);
+      RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
@@ -90,7 +90,7 @@ public final class ItemAnyfeedCourseBinding implements RootBinding {
       LinearLayoutCompat container = (LinearLayoutCompat) rootView;
 
       id = R.id.shimmer_layout;
-      View shimmerLayout = ChildViews.findChild(rootView, id);
+      View shimmerLayout = ViewBindings.findChildViewById(rootView, id);
       if (shimmerLayout == null) {
         break missingId;
       }
@@ -99,20 +99,20 @@ public final class ItemAnyfeedCourseBinding implements RootBinding {
       ShimmerLayoutBinding binding_shimmerLayout = ShimmerLayoutBinding.bind(shimmerLayout);
 
       id = R.id.title_layout;
-      View titleLayout = ChildViews.findChild(rootView, id);
+      View titleLayout = ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;
       }
       TitleLayoutBinding binding_titleLayout = TitleLayoutBinding.bind(titleLayout);
 
       id = R.id.view_all;
-      AppCompatTextView viewAll = (AppCompatTextView) ChildViews.findChild(rootView, id);
+      AppCompatTextView viewAll = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (viewAll == null) {
         break missingId;
       }
 
       id = R.id.view_more_btn;
-      MaterialButton viewMoreButton = (MaterialButton) ChildViews.findChild(rootView, id);
+      MaterialButton viewMoreButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (viewMoreButton == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.button.MaterialButton;
 import com.mentorexam.courses.R;
 
-import viewbinding.RootBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the OTP bottom sheet. All six children are required, and the root must
  * be a CoordinatorLayout.
  */
-public final class OtpSheetBinding implements RootBinding {
+public final class OtpSheetBinding implements ViewBinding {
    private final CoordinatorLayout rootLayout;
    public final FrameLayout topContainer;
    public final AppCompatTextView subTitle;

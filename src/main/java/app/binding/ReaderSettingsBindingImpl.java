@@ -109,6 +109,11 @@ public class ReaderSettingsBindingImpl extends ContentBaseBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Zero local fields are observed, so no field change ever triggers a rebind.
         return false;

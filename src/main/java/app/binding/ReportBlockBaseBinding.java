@@ -42,10 +42,10 @@ public abstract class ReportBlockBaseBinding extends ViewDataBinding {
    }
 
    /**
-    * Convenience overload that passes the component from androidx.databinding.f_2 to the overload
+    * Convenience overload that passes DataBindingUtil's default component to the overload
     * above.
     */
    public static ReportBlockBaseBinding inflate(LayoutInflater inflater) {
-      return inflate(inflater, androidx.databinding.f_2.d());
+      return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
    }
 }

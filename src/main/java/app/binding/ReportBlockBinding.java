@@ -30,7 +30,7 @@ public class ReportBlockBinding extends ReportBlockBaseBinding {
       // Slot 0 is the root and must be a RelativeLayout.
       this.root = (RelativeLayout)bindings[0];
       this.root.setTag((Object)null);
-      this.B(root);
+      this.setRootTag(root);
       this.invalidateAll();
    }
 
@@ -39,14 +39,19 @@ public class ReportBlockBinding extends ReportBlockBaseBinding {
          this.dirtyFlags = 1L;
       }
 
-      this.z();
+      this.requestRebind();
    }
 
    @Override
-   public boolean q() {
+   public boolean hasPendingBindings() {
       synchronized(this) {
          return this.dirtyFlags != 0L;
       }
+   }
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      return false;
    }
 
    @Override
@@ -55,7 +60,7 @@ public class ReportBlockBinding extends ReportBlockBaseBinding {
    }
 
    @Override
-   protected void l() {
+   protected void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }

@@ -66,7 +66,7 @@ public class SettingsBinding extends SettingsBaseBinding {
       this.includeFive = bindings[15] != null ? DividerBinding.bind((View)bindings[15]) : null;
       this.includeSix = bindings[16] != null ? DividerBinding.bind((View)bindings[16]) : null;
       this.includeSeven = bindings[17] != null ? DividerBinding.bind((View)bindings[17]) : null;
-      this.B(root);
+      this.setRootTag(root);
       this.invalidateAll();
    }
 
@@ -78,14 +78,14 @@ public class SettingsBinding extends SettingsBaseBinding {
          this.dirtyFlags = 1L;
       }
 
-      this.z();
+      this.requestRebind();
    }
 
    /**
     * True while any dirty bit is set.
     */
    @Override
-   public boolean q() {
+   public boolean hasPendingBindings() {
       synchronized(this) {
          return this.dirtyFlags != 0L;
       }
@@ -95,6 +95,11 @@ public class SettingsBinding extends SettingsBaseBinding {
     * There are no observable fields, so a field change never marks this binding dirty.
     */
    @Override
+   public boolean setVariable(int variableId, Object variable) {
+      return false;
+   }
+
+   @Override
    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
       return false;
    }
@@ -103,7 +108,7 @@ public class SettingsBinding extends SettingsBaseBinding {
     * Clears every dirty bit. With no variables there is nothing to bind.
     */
    @Override
-   protected void l() {
+   protected void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
