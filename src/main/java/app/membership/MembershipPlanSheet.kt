@@ -29,12 +29,12 @@ import adapters.BenefitsAdapter
 import utils.AnalyticsTracker
 import utils.ArgKeys
 import utils.CheckoutLauncher
-import utils.CurrencyFormatter
+import app.utility.CurrencyFormatter
 import utils.ImageLoader
 import utils.MembershipRepository
-import utils.ToastPriceUtils
+import app.utility.ToastPriceUtils
 
-import strings.StringUtils
+import app.text.StringUtils
 
 class MembershipPlanSheet : BottomSheetDialogFragment() {
 

@@ -15,7 +15,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.mentorexam.courses.R
 import com.galridex.applicationlevel.ApplicationLevel
 import com.galridex.reader.activity.OrderDetailsActivity
-import app.utility.AnalyticsTracker
 import app.utility.CurrencyFormatter
 import app.utility.ToastPriceUtils
 import app.viewmodel.PaymentViewModel
@@ -185,7 +184,7 @@ class PaymentSummarySheet : BottomSheetDialogFragment() {
                 // Example: savings 100.0 over a Google Play total of 500.0 gives "20%" after
                 // formatting.
                 val savePercentage = calculatePercentage(savings, totalGoogleBillingAmount)
-                binding.tvSavingLabel.text = AnalyticsTracker.getInstance().getLocalizedFormattedString(R.string.save_percentage, "save_percentage", "$savePercentage%")
+                binding.tvSavingLabel.text = ApplicationLevel.getInstance().getLocalizedFormattedString(R.string.save_percentage, "save_percentage", "$savePercentage%")
                 binding.tvSavingLabel.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorCheckGreen))
                 binding.tvSavingLabel.background = ContextCompat.getDrawable(requireContext(), R.color.colorCheckGreen50)
             }

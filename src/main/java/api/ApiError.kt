@@ -1,0 +1,4 @@
+package api
+
+/** Why an API call failed. */
+class ApiError(val message: String?)
