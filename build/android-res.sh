@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
-# Puts the AARs copied by maven-dependency-plugin on the class path (their classes.jar and libs/*.jar
-# unpacked into target/classes, test-only ones into target/test-classes) and links the app's and the
-# AARs' resources with aapt: R classes into target/generated-sources/r, target/resources.ap_ for Robolectric.
+# Puts the AARs copied by maven-dependency-plugin on the class path (their classes.jar and
+# libs/*.jar unpacked into target/classes, test-only ones into target/test-classes) and links the
+# app's and the AARs' resources with aapt: R classes into target/generated-sources/r,
+# target/resources.ap_ for Robolectric.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
@@ -15,7 +16,8 @@ for f in $T/aars/all/*.aar; do
   for j in "$d"/classes.jar "$d"/libs/*.jar; do [ -e "$j" ] && unzip -qo "$j" -d $out; done
   [ "$out" = $T/classes ] || continue
   if [ -d "$d/res" ]; then
-    # aapt v1 edits: <id name> items, no format= on android: attrs in a styleable, forward @id references
+    # aapt v1 edits: <id name> items, no format= on android: attrs in a styleable, forward @id
+    # references
     find "$d/res" -name '*.xml' -exec sed -i -E \
       -e 's#<id name="([^"]+)"\s*/>#<item type="id" name="\1"/>#g' \
       -e 's#(<attr name="android:[^"]+")\s+format="[^"]*"#\1#g' -e 's#<attr format="[^"]*" (name="android:)#<attr \1#g' \

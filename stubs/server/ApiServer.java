@@ -26,15 +26,15 @@ import javax.imageio.ImageIO;
  * API that the app calls. GET /membership answers the membership in stubs/server/membership.json,
  * whose cover, GET /cover.png, is a small PNG drawn here; POST /users/{userId}/block and
  * /users/{userId}/unblock keep the user's blocked state in memory. Any other request gets 404.
- * Run from the project root: java stubs/server/ApiServer.java [port] (0 or none: a free port).
- * It listens on loopback only and prints the port.
+ * Run from the project root: java stubs/server/ApiServer.java [port] (none: 8080, where the app's
+ * default base URL points; 0: a free port). It listens on loopback only and prints the port.
  */
 public class ApiServer {
     private static final Pattern BLOCK = Pattern.compile("/users/([^/]+)/(block|unblock)");
     private static final Map<String, Boolean> blocked = new ConcurrentHashMap<>();
 
     public static void main(String[] args) throws IOException {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : 0;
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
         String membership = Files.readString(Path.of("stubs/server/membership.json"));
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         String base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";

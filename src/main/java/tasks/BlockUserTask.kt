@@ -10,7 +10,8 @@ import java.net.URL
 
 /**
  * Sends a block or unblock of a user to the API, off the main thread: executeOnExecutor(executor,
- * userId, action) with action "block" or "unblock". Nobody waits for the answer; a failure is logged.
+ * userId, action) with action "block" or "unblock". Nobody waits for the answer; a failure is
+ * logged.
  */
 class BlockUserTask(activity: Activity) : AsyncTask<String?, Void, Unit>() {
     private val baseUrl = SessionUtility.getInstance(activity).baseUrl

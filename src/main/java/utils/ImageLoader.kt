@@ -12,7 +12,10 @@ import java.util.concurrent.Executors
 object ImageLoader {
     private val executor = Executors.newFixedThreadPool(2)
 
-    /** Shows the placeholder at once; the picture at url replaces it once loaded off the main thread. */
+    /**
+     * Shows the placeholder at once; the picture at url replaces it once loaded off the main
+     * thread.
+     */
     fun loadImage(imageView: ImageView, url: String?, placeholderRes: Int) {
         imageView.setImageResource(placeholderRes)
         if (url.isNullOrEmpty()) return

@@ -22,7 +22,10 @@ object MembershipRepository {
         fun onError(error: ApiError?)
     }
 
-    /** Answers on the main thread: the membership, or an error for an HTTP error, an I/O error or bad JSON. */
+    /**
+     * Answers on the main thread: the membership, or an error for an HTTP error, an I/O error or
+     * bad JSON.
+     */
     fun fetchMembership(callback: MembershipCallback) {
         val url = ApplicationLevel.getInstance().sessionUtility.baseUrl + "membership"
         val mainHandler = Handler(Looper.getMainLooper())

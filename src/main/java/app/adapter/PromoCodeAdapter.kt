@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
+import app.text.StringUtils
 import app.utility.ToastPriceUtils
 import com.galridex.applicationlevel.ApplicationLevel
 import com.galridex.reader.models.ApplicablePromoCodesItem
@@ -14,7 +15,8 @@ import com.mentorexam.courses.R
 
 /**
  * A row per promo code: the code, what it saves on this order (never more than the order's
- * amount) and, on the best code's row, the best-offer label.
+ * amount) and the best-offer label where the code contains the best code, the rule by which
+ * PromoCodeSheet moves the best code's row first.
  */
 class PromoCodeAdapter(
     private val activity: Activity,
@@ -40,7 +42,7 @@ class PromoCodeAdapter(
         holder.code.text = item.code
         holder.saving.text = localization.getLocalizedFormattedString(R.string.save_amount, "save_amount", currencySymbol + ToastPriceUtils.formatPrice(saving))
         holder.bestOffer.text = localization.getLocalizedString(R.string.best_offer, "best_offer")
-        holder.bestOffer.isVisible = item.code != null && item.code == bestPromoCode
+        holder.bestOffer.isVisible = StringUtils.contains(item.code, bestPromoCode, false)
     }
 
     override fun getItemCount() = items.size

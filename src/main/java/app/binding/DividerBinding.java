@@ -6,7 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * View binding of an included divider: the included layout's root, with no children that code reads.
+ * View binding of an included divider: the included layout's root, with no children that code
+ * reads.
  */
 public final class DividerBinding implements ViewBinding {
   @NonNull

@@ -6,8 +6,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base of the bindings whose layouts have no variables and no views that the code reads: the
- * binding holds its root only, and a rebind has nothing to apply.
+ * Base of the bindings whose layouts have no variables, so a rebind has nothing to apply.
+ * Subclasses hold the views that the code reads, if any.
  */
 public abstract class PlainBinding extends ViewDataBinding {
    protected PlainBinding(DataBindingComponent bindingComponent, View root) {

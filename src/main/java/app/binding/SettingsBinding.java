@@ -91,14 +91,14 @@ public class SettingsBinding extends SettingsBaseBinding {
       }
    }
 
-   /**
-    * There are no observable fields, so a field change never marks this binding dirty.
-    */
    @Override
    public boolean setVariable(int variableId, Object variable) {
       return false;
    }
 
+   /**
+    * There are no observable fields, so a field change never marks this binding dirty.
+    */
    @Override
    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
       return false;

@@ -6,7 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * View binding of the course feed item's included shimmer placeholder: the included layout's root, with no children that code reads.
+ * View binding of the course feed item's included shimmer placeholder: the included layout's root,
+ * with no children that code reads.
  */
 public final class ShimmerLayoutBinding implements ViewBinding {
   @NonNull

@@ -11,15 +11,7 @@ import com.google.android.exoplayer2.ui.StyledPlayerView;
  * The player screen's styled player view, declared in its layouts.
  */
 public class GraphyStyledPlayerView extends StyledPlayerView {
-    public GraphyStyledPlayerView(Context context) {
-        super(context);
-    }
-
     public GraphyStyledPlayerView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public GraphyStyledPlayerView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

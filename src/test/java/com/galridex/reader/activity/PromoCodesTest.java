@@ -29,7 +29,10 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-/** J2: the promo code sheet, opened by the order screen without a Google Play price and by the billing screen. */
+/**
+ * J2: the promo code sheet, opened by the order screen without a Google Play price and by the
+ * billing screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PromoCodesTest {
     private FragmentActivity activity;
@@ -37,7 +40,8 @@ public class PromoCodesTest {
     private void start(Class<? extends FragmentActivity> host, ApplicablePromoCodesItem... codes) {
         PromoCodeModel promoCodes = new PromoCodeModel(new ArrayList<>(Arrays.asList(codes)), "BEST");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), host)
-                .putExtra("TOTAL_PAYABLE_AMOUNT", 400.0).putExtra("RESPONSE_PROMO_CODE", promoCodes);
+                .putExtra("TOTAL_PAYABLE_AMOUNT", 400.0).putExtra("RESPONSE_PROMO_CODE", promoCodes)
+                .putExtra("CURRENCY_SYMBOL", "₹");
         activity = Robolectric.buildActivity(host, intent).setup().get();
         idle();
     }
@@ -111,8 +115,11 @@ public class PromoCodesTest {
         start(BillingDetailsActivity.class, new ApplicablePromoCodesItem("BEST", 500.0));
         BillingDetailsFragment billing = ((BillingDetailsActivity) activity).getBillingDetailsFragment();
         assertNotNull(billing);
+        TextView shown = billing.requireView().findViewById(R.id.tv_payable_amount);
+        assertEquals("₹400", shown.getText().toString());
         apply("best");
         assertEquals(0.0, billing.getTotalPayableAmount(), 0);
+        assertEquals("₹0", shown.getText().toString());
         assertNull(fragments().findFragmentByTag("promo_codes"));
         assertEquals("Promo code BEST applied", ShadowToast.getTextOfLatestToast());
     }
