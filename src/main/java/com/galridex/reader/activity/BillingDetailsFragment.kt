@@ -7,9 +7,6 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import app.binding.FragmentBillingDetailsBinding
-import app.utility.CurrencyFormatter
-import app.utility.ToastPriceUtils
-import com.galridex.applicationlevel.ApplicationLevel
 import com.galridex.reader.models.PromoCodeModel
 import com.mentorexam.courses.R
 
@@ -37,9 +34,6 @@ class BillingDetailsFragment : Fragment() {
     }
 
     private fun showAmount() {
-        binding.tvPayableAmount.text = ApplicationLevel.getInstance().getLocalizedFormattedString(
-            R.string.payable_amount, "payable_amount", arguments?.getString("CURRENCY_SYMBOL") ?: "",
-            ToastPriceUtils.formatPrice(CurrencyFormatter.roundAmount(totalPayableAmount))
-        )
+        binding.tvPayableAmount.text = PromoCodeApplier.payableAmountText(arguments?.getString("CURRENCY_SYMBOL"), totalPayableAmount)
     }
 }

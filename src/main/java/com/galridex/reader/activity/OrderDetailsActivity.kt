@@ -6,11 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import app.billing.sheet.PaymentSummarySheet
 import app.billing.sheet.PromoCodeSheet
 import app.listener.PaymentSelectionListener
-import app.utility.CurrencyFormatter
-import app.utility.ToastPriceUtils
-import com.galridex.applicationlevel.ApplicationLevel
 import com.galridex.reader.models.PromoCodeModel
-import com.mentorexam.courses.R
 
 /**
  * The order screen. With a Google Play price it first offers the payment options; otherwise, or
@@ -63,9 +59,6 @@ class OrderDetailsActivity : AppCompatActivity(), PaymentSelectionListener {
     }
 
     private fun showAmount() {
-        amountText.text = ApplicationLevel.getInstance().getLocalizedFormattedString(
-            R.string.payable_amount, "payable_amount", intent.getStringExtra("CURRENCY_SYMBOL") ?: "",
-            ToastPriceUtils.formatPrice(CurrencyFormatter.roundAmount(totalPayableAmount))
-        )
+        amountText.text = PromoCodeApplier.payableAmountText(intent.getStringExtra("CURRENCY_SYMBOL"), totalPayableAmount)
     }
 }

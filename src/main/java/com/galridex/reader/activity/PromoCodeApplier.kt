@@ -3,12 +3,16 @@ package com.galridex.reader.activity
 import androidx.fragment.app.FragmentManager
 import app.billing.sheet.PromoCodeSheet
 import app.text.StringUtils
+import app.utility.CurrencyFormatter
 import app.utility.ToastPriceUtils
 import com.galridex.applicationlevel.ApplicationLevel
 import com.galridex.reader.models.PromoCodeModel
 import com.mentorexam.courses.R
 
-/** The rule both order screens apply a typed promo code by. */
+/**
+ * What both order screens share: the rule they apply a typed promo code by, and the text they show
+ * the payable amount in.
+ */
 object PromoCodeApplier {
     /**
      * A code the order lists, in any case, takes its discount off the payable amount (not below 0),
@@ -26,4 +30,11 @@ object PromoCodeApplier {
         ToastPriceUtils.showToast(ApplicationLevel.getInstance().getLocalizedFormattedString(R.string.promo_code_applied, "promo_code_applied", item.code))
         return maxOf(payableAmount - (item.discount ?: 0.0), 0.0)
     }
+
+    /** The payable amount as both order screens show it: the currency symbol, then the amount. */
+    fun payableAmountText(currencySymbol: String?, payableAmount: Double): String =
+        ApplicationLevel.getInstance().getLocalizedFormattedString(
+            R.string.payable_amount, "payable_amount", currencySymbol ?: "",
+            ToastPriceUtils.formatPrice(CurrencyFormatter.roundAmount(payableAmount))
+        )
 }
