@@ -62,6 +62,7 @@ public class BindingMapperTest {
             assertEquals(parts[1], binding.getClass().getSimpleName());
             assertTrue(parts[0], binding == DataBindingUtil.getBinding(binding.getRoot()));
         }
+        assertEquals("viewModel", DataBindingUtil.convertBrIdToString(com.galridex.learn.reader.BR.viewModel));
     }
 
     @Test

@@ -22,7 +22,8 @@ import app.listener.PaymentSelectionListener
 
 /**
  * Compares paying directly with paying through Google Play billing, and reports the chosen option
- * to selectionListener when an apply is requested.
+ * to selectionListener when an apply is requested, or to the host activity in a sheet rebuilt by
+ * the system.
  */
 class PaymentSummarySheet : BottomSheetDialogFragment() {
     private lateinit var binding: PaymentSummaryBinding
@@ -53,7 +54,7 @@ class PaymentSummarySheet : BottomSheetDialogFragment() {
             }
             fragment.arguments = args
             // The listener is kept on the instance. Only the amounts and strings above go through
-            // the arguments Bundle.
+            // the arguments Bundle, so a sheet rebuilt by the system reports to its host activity.
             fragment.selectionListener = listener
             return fragment
         }
@@ -194,7 +195,7 @@ class PaymentSummarySheet : BottomSheetDialogFragment() {
             if(it) {
                 // Passes the current selection, so savingsSelected must hold a value before an
                 // apply is requested.
-                selectionListener?.onSavingsSelected(viewModel.savingsSelected().value!!)
+                (selectionListener ?: activity as? PaymentSelectionListener)?.onSavingsSelected(viewModel.savingsSelected().value!!)
                 this.dialog?.dismiss()
             }
         }

@@ -138,14 +138,14 @@ class ReportBlockDialog : DialogFragment() {
                 // for its result.
                 Toast.makeText(requireActivity(), applicationLevel.getLocalizedString(R.string.blocked_success, "blocked_success"), Toast.LENGTH_LONG).show()
                 userId?.let {
-                    listener?.onUserBlockChanged(it, true)
+                    (listener ?: activity as? BlockListener)?.onUserBlockChanged(it, true)
                 }
             }
             isUnblockUser -> {
                 BlockUserTask(requireActivity()).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, userId, "unblock")
                 Toast.makeText(requireActivity(), applicationLevel.getLocalizedString(R.string.unblocked_success, "unblocked_success"), Toast.LENGTH_LONG).show()
                 userId?.let {
-                    listener?.onUserBlockChanged(it, false)
+                    (listener ?: activity as? BlockListener)?.onUserBlockChanged(it, false)
                 }
             }
         }
@@ -177,7 +177,7 @@ class ReportBlockDialog : DialogFragment() {
 
     /**
      * The listener lives only in this field and not in the arguments, so a dialog rebuilt by the
-     * system starts with it null and the ?. calls then skip notification.
+     * system starts with it null and then notifies its host activity instead.
      */
     fun setListener(listener: BlockListener?) {
         this.listener = listener

@@ -20,12 +20,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
 /** J1: the payment options sheet, started by the order screen with a Google Play price. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentOptionsTest {
+    private ActivityController<OrderDetailsActivity> controller;
     private OrderDetailsActivity activity;
     private DialogFragment sheet;
 
@@ -33,7 +35,12 @@ public class PaymentOptionsTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderDetailsActivity.class)
                 .putExtra("TOTAL_PAYABLE_AMOUNT", 400.0).putExtra("TOTAL_PAYABLE_GOOGLE_BILLING_AMOUNT", 500.0)
                 .putExtra("PAYMENT_GATEWAY", "Razorpay").putExtra("CURRENCY_SYMBOL", "$").putExtra("DIGITAL_COIN", "coins");
-        activity = Robolectric.buildActivity(OrderDetailsActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(OrderDetailsActivity.class, intent).setup();
+        findSheet();
+    }
+
+    private void findSheet() {
+        activity = controller.get();
         idle();
         sheet = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("payment_options");
     }
@@ -79,6 +86,13 @@ public class PaymentOptionsTest {
         idle();
         assertEquals(Boolean.FALSE, activity.getSavingsSelected());
         assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("promo_codes"));
+
+        start();
+        controller.recreate();
+        findSheet();
+        view(R.id.btn_proceed).performClick();
+        idle();
+        assertEquals(Boolean.FALSE, activity.getSavingsSelected());
     }
 
     @Test

@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
@@ -39,6 +40,7 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 public class ReportBlockTest {
     private final MockWebServer server = new MockWebServer();
+    private ActivityController<CommentDetailActivity> controller;
     private FragmentActivity activity;
 
     @Before
@@ -63,7 +65,8 @@ public class ReportBlockTest {
 
     private void start(String flag) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommentDetailActivity.class).putExtras(args(flag));
-        activity = Robolectric.buildActivity(CommentDetailActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(CommentDetailActivity.class, intent).setup();
+        activity = controller.get();
         idle();
     }
 
@@ -97,6 +100,15 @@ public class ReportBlockTest {
         assertTrue(result().getBooleanExtra("blocked", false));
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("report_block"));
         assertFalse(activity.isFinishing());
+
+        server.enqueue(new MockResponse().setBody("{}"));
+        start("IS_BLOCK_USER");
+        controller.recreate();
+        activity = controller.get();
+        idle();
+        view(R.id.confirm_button).performClick();
+        idle();
+        assertEquals("u42", result().getStringExtra("userID"));
     }
 
     @Test
