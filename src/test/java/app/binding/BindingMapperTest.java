@@ -33,7 +33,7 @@ public class BindingMapperTest {
         "bottomsheet_library_filter BottomsheetLibraryFilterBinding", "bottomsheet_payment_option BottomsheetPaymentOptionBinding",
         "bottomsheet_pick_plan BottomsheetPickPlanBinding", "dialog_code_applied DiscountBinding",
         "dialog_login_required DialogLoginRequiredBinding", "dialog_marketing_consent DialogMarketingConsentBinding",
-        "dialog_membership DialogMembershipBinding", "dialog_report_block DialogReportBlockBinding2",
+        "dialog_membership DialogMembershipBinding", "dialog_report_block DialogReportBlockBindingImpl",
         "download_quality_bottom_sheet DownloadQualityBottomSheetBinding", "fragment_already_enrolled FragmentAlreadyEnrolledBinding",
         "fragment_billing_details FragmentBillingDetailsBinding", "fragment_billing_details_checkout_v2 FragmentBillingDetailsCheckoutV2Binding",
         "fragment_community FragmentCommunityBinding", "fragment_community_locked FragmentCommunityLockedBinding",
@@ -45,7 +45,7 @@ public class BindingMapperTest {
         "item_field_input_layout_billing_details ItemFieldInputLayoutBillingDetailsBinding", "item_field_list_picker ItemFieldListPickerBinding",
         "item_field_list_picker_billing_details ItemFieldListPickerBillingDetailsBinding", "item_field_phone_number ItemFieldPhoneNumberBinding",
         "item_field_radio_button RadioButtonBinding", "item_field_radio_button_billing_details ItemFieldRadioButtonBillingDetailsBinding",
-        "item_field_radio_group ItemFieldRadioGroupBinding2", "item_field_upload_image ItemFieldUploadImageBinding",
+        "item_field_radio_group ItemFieldRadioGroupBindingImpl", "item_field_upload_image ItemFieldUploadImageBinding",
         "item_membership_checklist ItemMembershipChecklistBinding", "layout_progress_light LayoutProgressLightBinding",
         "reader_setting_layout_new ReaderSettingsBindingImpl"};
 

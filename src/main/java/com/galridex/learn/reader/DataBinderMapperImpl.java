@@ -19,7 +19,7 @@ import app.binding.DiscountBinding;
 import app.binding.DialogLoginRequiredBinding;
 import app.binding.DialogMarketingConsentBinding;
 import app.binding.DialogMembershipBinding;
-import app.binding.DialogReportBlockBinding2;
+import app.binding.DialogReportBlockBindingImpl;
 import app.binding.DownloadQualityBottomSheetBinding;
 import app.binding.FragmentAlreadyEnrolledBinding;
 import app.binding.FragmentBillingDetailsBinding;
@@ -42,7 +42,7 @@ import app.binding.ItemFieldListPickerBillingDetailsBinding;
 import app.binding.ItemFieldPhoneNumberBinding;
 import app.binding.RadioButtonBinding;
 import app.binding.ItemFieldRadioButtonBillingDetailsBinding;
-import app.binding.ItemFieldRadioGroupBinding2;
+import app.binding.ItemFieldRadioGroupBindingImpl;
 import app.binding.ItemFieldUploadImageBinding;
 import app.binding.ItemMembershipChecklistBinding;
 import app.binding.LayoutProgressLightBinding;
@@ -290,7 +290,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  20: {
                     if ("layout/dialog_report_block_0".equals(tag)) {
-                        return new DialogReportBlockBinding2(bindingComponent, view);
+                        return new DialogReportBlockBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_report_block is invalid. Received: " + tag);
                 }
@@ -432,7 +432,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  43: {
                     if ("layout/item_field_radio_group_0".equals(tag)) {
-                        return new ItemFieldRadioGroupBinding2(bindingComponent, view);
+                        return new ItemFieldRadioGroupBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for item_field_radio_group is invalid. Received: " + tag);
                 }

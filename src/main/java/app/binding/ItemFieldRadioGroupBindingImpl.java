@@ -12,15 +12,15 @@ import com.mentorexam.courses.R;
 /**
  * Binding of item_field_radio_group: the group and its two labels, found by id.
  */
-public class ItemFieldRadioGroupBinding2 extends ItemFieldRadioGroupBinding {
+public class ItemFieldRadioGroupBindingImpl extends ItemFieldRadioGroupBinding {
    private static final SparseIntArray idMap = new SparseIntArray();
    private long dirtyFlags = -1L;
 
-   public ItemFieldRadioGroupBinding2(DataBindingComponent bindingComponent, View root) {
+   public ItemFieldRadioGroupBindingImpl(DataBindingComponent bindingComponent, View root) {
       this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, idMap));
    }
 
-   private ItemFieldRadioGroupBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+   private ItemFieldRadioGroupBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0, (RadioGroup) bindings[1], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3]);
       root.setTag(null);
       setRootTag(root);

@@ -14,14 +14,14 @@ import com.mentorexam.courses.R;
  * Binding of dialog_report_block: its views are found by id, in the order of
  * DialogReportBlockBinding's fields.
  */
-public class DialogReportBlockBinding2 extends DialogReportBlockBinding {
+public class DialogReportBlockBindingImpl extends DialogReportBlockBinding {
    private static final SparseIntArray idMap = new SparseIntArray();
 
-   public DialogReportBlockBinding2(DataBindingComponent bindingComponent, View root) {
+   public DialogReportBlockBindingImpl(DataBindingComponent bindingComponent, View root) {
       this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, idMap));
    }
 
-   private DialogReportBlockBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+   private DialogReportBlockBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root,
             (ImageView) bindings[1],
             (TextView) bindings[2],
