@@ -19,57 +19,57 @@ import com.google.android.material.card.MaterialCardView;
  * constructor.
  */
 public abstract class ContentBaseBinding extends ViewDataBinding {
-   public final MaterialCardView cardTop;
-   public final MaterialButton primaryButton;
-   public final MaterialButton secondaryButton;
-   public final Button tertiaryButton;
-   public final AppCompatTextView titleText;
-   public final Button actionButton;
-   public final ImageView iconOne;
-   public final ImageView iconTwo;
-   public final ImageView iconThree;
-   public final ImageView iconFour;
-   public final ImageView iconFive;
-   public final ImageView iconSix;
-   public final LinearLayoutCompat firstRow;
-   public final LinearLayoutCompat secondRow;
-   public final AppCompatTextView footerText;
+   public final MaterialCardView blackBackground;
+   public final MaterialButton btnCancel;
+   public final MaterialButton btnResumeLearning;
+   public final Button decreaseFontBtn;
+   public final AppCompatTextView fontSizeLabel;
+   public final Button increaseFontBtn;
+   public final ImageView justify;
+   public final ImageView justifyCenter;
+   public final ImageView justifyLeft;
+   public final ImageView lineHeightLarge;
+   public final ImageView lineHeightMedium;
+   public final ImageView lineHeightSmall;
+   public final LinearLayoutCompat llBg;
+   public final LinearLayoutCompat llTextSize;
+   public final AppCompatTextView popupHeading;
    public final RelativeLayout container;
-   public final MaterialCardView secondCard;
-   public final TextView infoText;
-   public final AppCompatSeekBar seekBar;
-   public final AppCompatTextView subtitleText;
-   public final AppCompatTextView captionText;
-   public final MaterialCardView thirdCard;
+   public final MaterialCardView sepiaBackground;
+   public final TextView textSizeLabel;
+   public final AppCompatSeekBar textSizeSeekBar;
+   public final AppCompatTextView themeLabel;
+   public final AppCompatTextView txtTextSize;
+   public final MaterialCardView whiteBackground;
 
    /**
-    * Subclasses pass these by position. Swapping two parameters of the same type, such as iconOne
-    * and iconTwo, or two MaterialCardView cards, still compiles but attaches the wrong views.
-    * tertiaryButton and actionButton are plain Button, not MaterialButton.
+    * Subclasses pass these by position. Swapping two parameters of the same type, such as justify
+    * and justifyCenter, or two MaterialCardView cards, still compiles but attaches the wrong views.
+    * decreaseFontBtn and increaseFontBtn are plain Button, not MaterialButton.
     */
-   protected ContentBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView cardTop, MaterialButton primaryButton, MaterialButton secondaryButton, Button tertiaryButton, AppCompatTextView titleText, Button actionButton, ImageView iconOne, ImageView iconTwo, ImageView iconThree, ImageView iconFour, ImageView iconFive, ImageView iconSix, LinearLayoutCompat firstRow, LinearLayoutCompat secondRow, AppCompatTextView footerText, RelativeLayout container, MaterialCardView secondCard, TextView infoText, AppCompatSeekBar seekBar, AppCompatTextView subtitleText, AppCompatTextView captionText, MaterialCardView thirdCard) {
+   protected ContentBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView blackBackground, MaterialButton btnCancel, MaterialButton btnResumeLearning, Button decreaseFontBtn, AppCompatTextView fontSizeLabel, Button increaseFontBtn, ImageView justify, ImageView justifyCenter, ImageView justifyLeft, ImageView lineHeightLarge, ImageView lineHeightMedium, ImageView lineHeightSmall, LinearLayoutCompat llBg, LinearLayoutCompat llTextSize, AppCompatTextView popupHeading, RelativeLayout container, MaterialCardView sepiaBackground, TextView textSizeLabel, AppCompatSeekBar textSizeSeekBar, AppCompatTextView themeLabel, AppCompatTextView txtTextSize, MaterialCardView whiteBackground) {
       super(_bindingComponent, _root, _localFieldCount);
-      this.cardTop = cardTop;
-      this.primaryButton = primaryButton;
-      this.secondaryButton = secondaryButton;
-      this.tertiaryButton = tertiaryButton;
-      this.titleText = titleText;
-      this.actionButton = actionButton;
-      this.iconOne = iconOne;
-      this.iconTwo = iconTwo;
-      this.iconThree = iconThree;
-      this.iconFour = iconFour;
-      this.iconFive = iconFive;
-      this.iconSix = iconSix;
-      this.firstRow = firstRow;
-      this.secondRow = secondRow;
-      this.footerText = footerText;
+      this.blackBackground = blackBackground;
+      this.btnCancel = btnCancel;
+      this.btnResumeLearning = btnResumeLearning;
+      this.decreaseFontBtn = decreaseFontBtn;
+      this.fontSizeLabel = fontSizeLabel;
+      this.increaseFontBtn = increaseFontBtn;
+      this.justify = justify;
+      this.justifyCenter = justifyCenter;
+      this.justifyLeft = justifyLeft;
+      this.lineHeightLarge = lineHeightLarge;
+      this.lineHeightMedium = lineHeightMedium;
+      this.lineHeightSmall = lineHeightSmall;
+      this.llBg = llBg;
+      this.llTextSize = llTextSize;
+      this.popupHeading = popupHeading;
       this.container = container;
-      this.secondCard = secondCard;
-      this.infoText = infoText;
-      this.seekBar = seekBar;
-      this.subtitleText = subtitleText;
-      this.captionText = captionText;
-      this.thirdCard = thirdCard;
+      this.sepiaBackground = sepiaBackground;
+      this.textSizeLabel = textSizeLabel;
+      this.textSizeSeekBar = textSizeSeekBar;
+      this.themeLabel = themeLabel;
+      this.txtTextSize = txtTextSize;
+      this.whiteBackground = whiteBackground;
    }
 }

@@ -69,13 +69,13 @@ public class DataBindingsTest {
     public void readerSettings() {
         ReaderSettingsBindingImpl reader = DataBindingUtil.inflate(inflater, R.layout.reader_setting_layout_new, null, false);
         assertSame(reader.getRoot(), reader.container);
-        assertEquals(R.id.black_background, reader.cardTop.getId());
-        assertEquals(R.id.sepia_background, reader.secondCard.getId());
-        assertEquals(R.id.white_background, reader.thirdCard.getId());
-        assertEquals(R.id.decrease_font_btn, reader.tertiaryButton.getId());
-        assertEquals(R.id.text_size_seek_bar, reader.seekBar.getId());
-        assertEquals(R.id.line_height_small, reader.iconSix.getId());
-        assertEquals(R.id.justify, reader.iconOne.getId());
+        assertEquals(R.id.black_background, reader.blackBackground.getId());
+        assertEquals(R.id.sepia_background, reader.sepiaBackground.getId());
+        assertEquals(R.id.white_background, reader.whiteBackground.getId());
+        assertEquals(R.id.decrease_font_btn, reader.decreaseFontBtn.getId());
+        assertEquals(R.id.text_size_seek_bar, reader.textSizeSeekBar.getId());
+        assertEquals(R.id.line_height_small, reader.lineHeightSmall.getId());
+        assertEquals(R.id.justify, reader.justify.getId());
     }
 
     @Test
