@@ -8,7 +8,7 @@ cd "$(dirname "$0")/.."
 T=target
 rm -rf $T/aar $T/generated-sources/r
 mkdir -p $T/aar $T/generated-sources/r $T/classes $T/test-classes $T/assets
-res=() pkgs=us.zoom.videomeetings:com.razorpay
+res=() pkgs=
 for f in $T/aars/all/*.aar; do
   n=$(basename "$f" .aar) d=$T/aar/$(basename "$f" .aar)
   unzip -qo "$f" -d "$d"
@@ -24,7 +24,7 @@ for f in $T/aars/all/*.aar; do
       -e 's#"@id/#"@+id/#g' {} +
     res+=(-S "$d/res")
   fi
-  if [ -s "$d/R.txt" ]; then pkgs+=:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1); fi
+  if [ -s "$d/R.txt" ]; then pkgs+=${pkgs:+:}$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1); fi
 done
 aapt package -f -m --auto-add-overlay -I /usr/share/android-framework-res/framework-res.apk \
   -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" -J $T/generated-sources/r \

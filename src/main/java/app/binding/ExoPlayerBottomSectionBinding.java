@@ -85,9 +85,7 @@ public final class ExoPlayerBottomSectionBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id comes from a library's `R` class rather than the app's, so the layout's title view
-      // must carry that same id.
-      id = com.razorpay.R.id.title;
+      id = R.id.title;
       TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -338,13 +338,13 @@ class MembershipPlanSheet : BottomSheetDialogFragment() {
                 binding.yearlyPlanCard.setCardBackgroundColor(
                     ContextCompat.getColor(
                         requireContext(),
-                        us.zoom.videomeetings.R.color.colorPrimary
+                        R.color.colorPrimary
                     )
                 )
                 binding.yearlyPlanCard.setStrokeColor(
                     ContextCompat.getColor(
                         requireContext(),
-                        us.zoom.videomeetings.R.color.colorPrimary
+                        R.color.colorPrimary
                     )
                 )
                 binding.yearlyTitleText.setTextColor(
@@ -392,13 +392,13 @@ class MembershipPlanSheet : BottomSheetDialogFragment() {
                 binding.monthlyPlanCard.setCardBackgroundColor(
                     ContextCompat.getColor(
                         requireContext(),
-                        us.zoom.videomeetings.R.color.colorPrimary
+                        R.color.colorPrimary
                     )
                 )
                 binding.monthlyPlanCard.setStrokeColor(
                     ContextCompat.getColor(
                         requireContext(),
-                        us.zoom.videomeetings.R.color.colorPrimary
+                        R.color.colorPrimary
                     )
                 )
                 binding.monthlyTitleText.setTextColor(
@@ -444,13 +444,13 @@ class MembershipPlanSheet : BottomSheetDialogFragment() {
                 binding.quarterlyPlanCard.setCardBackgroundColor(
                     ContextCompat.getColor(
                         requireContext(),
-                        us.zoom.videomeetings.R.color.colorPrimary
+                        R.color.colorPrimary
                     )
                 )
                 binding.quarterlyPlanCard.setStrokeColor(
                     ContextCompat.getColor(
                         requireContext(),
-                        us.zoom.videomeetings.R.color.colorPrimary
+                        R.color.colorPrimary
                     )
                 )
                 binding.quarterlyTitleText.setTextColor(

@@ -54,7 +54,7 @@ public class ViewBindingsTest {
         ExoPlayerBottomSectionBinding bottom = ExoPlayerBottomSectionBinding.inflate(inflater, null, false);
         assertSame(bottom.getRoot(), bottom.tabs);
         assertEquals(R.id.tabs, bottom.tabLayout.getId());
-        assertEquals(com.razorpay.R.id.title, bottom.title.getId());
+        assertEquals(R.id.title, bottom.title.getId());
 
         ExoPlayerTopSectionBinding top = ExoPlayerTopSectionBinding.inflate(inflater, null, false);
         assertSame(top.getRoot(), top.rootContainer);

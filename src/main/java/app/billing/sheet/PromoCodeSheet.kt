@@ -137,7 +137,7 @@ class PromoCodeSheet : BottomSheetDialogFragment() {
         binding.ivClearPromo.isVisible = false
         binding.btnApply.isVisible = true
         binding.cardPromoInput.strokeColor =
-            ContextCompat.getColor(requireContext(), us.zoom.videomeetings.R.color.colorPrimary)
+            ContextCompat.getColor(requireContext(), R.color.colorPrimary)
         binding.etPromoCode.setText("")
     }
 
