@@ -54,21 +54,21 @@ public final class CategoryItemBinding implements ViewBinding {
    }
 
    /**
-    * Children are looked up in a fixed order. id1 always holds the id last searched, so the
+    * Children are looked up in a fixed order. id always holds the id last searched, so the
     * exception names the first missing view.
     */
    public static CategoryItemBinding bind(View rootView) {
-      int id1 = R.id.category_name;
-      AppCompatTextView categoryName = (AppCompatTextView)ViewBindings.findChildViewById(rootView, id1);
+      int id = R.id.category_name;
+      AppCompatTextView categoryName = (AppCompatTextView)ViewBindings.findChildViewById(rootView, id);
       if (categoryName != null) {
-         id1 = R.id.course_count;
-         AppCompatTextView courseCount = (AppCompatTextView)ViewBindings.findChildViewById(rootView, id1);
+         id = R.id.course_count;
+         AppCompatTextView courseCount = (AppCompatTextView)ViewBindings.findChildViewById(rootView, id);
          if (courseCount != null) {
-            id1 = R.id.cover;
-            AppCompatImageView cover = (AppCompatImageView)ViewBindings.findChildViewById(rootView, id1);
+            id = R.id.cover;
+            AppCompatImageView cover = (AppCompatImageView)ViewBindings.findChildViewById(rootView, id);
             if (cover != null) {
-               id1 = R.id.root_card;
-               MaterialCardView rootCard = (MaterialCardView)ViewBindings.findChildViewById(rootView, id1);
+               id = R.id.root_card;
+               MaterialCardView rootCard = (MaterialCardView)ViewBindings.findChildViewById(rootView, id);
                if (rootCard != null) {
                   // The root doubles as container, so container and getRoot() return the same
                   // view. A root that is not a LinearLayout throws ClassCastException here.
@@ -80,7 +80,7 @@ public final class CategoryItemBinding implements ViewBinding {
       }
 
       // Fails instead of returning a binding with null fields.
-      String missingId = rootView.getResources().getResourceName(id1);
+      String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
    }
 }

@@ -70,49 +70,49 @@ public final class ContinueItemBinding implements ViewBinding {
    }
 
    /**
-    * Lookups run in a fixed order and stop at the first absent view. id1 then holds that view's id
-    * for the error message. A new required view needs its own nested step that sets id1 before
+    * Lookups run in a fixed order and stop at the first absent view. id then holds that view's id
+    * for the error message. A new required view needs its own nested step that sets id before
     * searching.
     */
    public static ContinueItemBinding bind(View rootView) {
-      int id1 = R.id.cover;
-      AppCompatImageView cover = (AppCompatImageView)ViewBindings.findChildViewById(rootView, id1);
+      int id = R.id.cover;
+      AppCompatImageView cover = (AppCompatImageView)ViewBindings.findChildViewById(rootView, id);
       if (cover != null) {
-         id1 = R.id.heading;
-         AppCompatTextView heading = (AppCompatTextView)ViewBindings.findChildViewById(rootView, id1);
+         id = R.id.heading;
+         AppCompatTextView heading = (AppCompatTextView)ViewBindings.findChildViewById(rootView, id);
          if (heading != null) {
-            id1 = R.id.live_status;
-            AppCompatTextView liveStatus = (AppCompatTextView)ViewBindings.findChildViewById(rootView, id1);
+            id = R.id.live_status;
+            AppCompatTextView liveStatus = (AppCompatTextView)ViewBindings.findChildViewById(rootView, id);
             if (liveStatus != null) {
-               id1 = R.id.membership_label;
-               AppCompatTextView membershipLabel = (AppCompatTextView)ViewBindings.findChildViewById(rootView, id1);
+               id = R.id.membership_label;
+               AppCompatTextView membershipLabel = (AppCompatTextView)ViewBindings.findChildViewById(rootView, id);
                if (membershipLabel != null) {
-                  id1 = R.id.membership_layout;
-                  LinearLayoutCompat membershipLayout = (LinearLayoutCompat)ViewBindings.findChildViewById(rootView, id1);
+                  id = R.id.membership_layout;
+                  LinearLayoutCompat membershipLayout = (LinearLayoutCompat)ViewBindings.findChildViewById(rootView, id);
                   if (membershipLayout != null) {
-                     id1 = R.id.progress;
+                     id = R.id.progress;
                      // The field is named progressBar, but the layout id is progress.
-                     RoundCornerProgressBar progressBar = (RoundCornerProgressBar)ViewBindings.findChildViewById(rootView, id1);
+                     RoundCornerProgressBar progressBar = (RoundCornerProgressBar)ViewBindings.findChildViewById(rootView, id);
                      if (progressBar != null) {
-                        id1 = R.id.progress_text;
-                        AppCompatTextView progressText = (AppCompatTextView)ViewBindings.findChildViewById(rootView, id1);
+                        id = R.id.progress_text;
+                        AppCompatTextView progressText = (AppCompatTextView)ViewBindings.findChildViewById(rootView, id);
                         if (progressText != null) {
-                           id1 = R.id.root_card;
-                           MaterialCardView rootCard = (MaterialCardView)ViewBindings.findChildViewById(rootView, id1);
+                           id = R.id.root_card;
+                           MaterialCardView rootCard = (MaterialCardView)ViewBindings.findChildViewById(rootView, id);
                            if (rootCard != null) {
                               // contentLayout is rootView itself, the same view getRoot() returns.
                               // The cast sits mid-chain, so a non-LinearLayout root throws
                               // ClassCastException after root_card is found and before sub_heading
                               // is searched.
                               LinearLayout contentLayout = (LinearLayout)rootView;
-                              id1 = R.id.sub_heading;
-                              AppCompatTextView subHeading = (AppCompatTextView)ViewBindings.findChildViewById(rootView, id1);
+                              id = R.id.sub_heading;
+                              AppCompatTextView subHeading = (AppCompatTextView)ViewBindings.findChildViewById(rootView, id);
                               if (subHeading != null) {
-                                 id1 = R.id.text_layout;
-                                 LinearLayoutCompat textLayout = (LinearLayoutCompat)ViewBindings.findChildViewById(rootView, id1);
+                                 id = R.id.text_layout;
+                                 LinearLayoutCompat textLayout = (LinearLayoutCompat)ViewBindings.findChildViewById(rootView, id);
                                  if (textLayout != null) {
-                                    id1 = R.id.watching_layout;
-                                    LinearLayout watchingLayout = (LinearLayout)ViewBindings.findChildViewById(rootView, id1);
+                                    id = R.id.watching_layout;
+                                    LinearLayout watchingLayout = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
                                     if (watchingLayout != null) {
                                        return new ContinueItemBinding((LinearLayout)rootView, cover, heading, liveStatus, membershipLabel, membershipLayout, progressBar, progressText, rootCard, contentLayout, subHeading, textLayout, watchingLayout);
                                     }
@@ -128,7 +128,7 @@ public final class ContinueItemBinding implements ViewBinding {
       }
 
       // Fails instead of returning a binding with null fields, and names the missing id.
-      String missingId = rootView.getResources().getResourceName(id1);
+      String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
    }
 }

@@ -56,28 +56,28 @@ public final class OtpSheetBinding implements ViewBinding {
    }
 
    /**
-    * Lookups stop at the first absent view. id1 then still holds that view's id, so the error
+    * Lookups stop at the first absent view. id then still holds that view's id, so the error
     * reports exactly which one is missing. Adding a required view means adding another nested step
-    * that updates id1 before its lookup.
+    * that updates id before its lookup.
     */
    public static OtpSheetBinding bind(View rootView) {
-      int id1 = R.id.btn_login_email_otp;
-      MaterialButton btnLoginEmailOtp = (MaterialButton)ViewBindings.findChildViewById(rootView, id1);
+      int id = R.id.btn_login_email_otp;
+      MaterialButton btnLoginEmailOtp = (MaterialButton)ViewBindings.findChildViewById(rootView, id);
       if (btnLoginEmailOtp != null) {
-         id1 = R.id.btn_login_google;
-         MaterialButton btnLoginGoogle = (MaterialButton)ViewBindings.findChildViewById(rootView, id1);
+         id = R.id.btn_login_google;
+         MaterialButton btnLoginGoogle = (MaterialButton)ViewBindings.findChildViewById(rootView, id);
          if (btnLoginGoogle != null) {
-            id1 = R.id.top_container;
-            FrameLayout topContainer = (FrameLayout)ViewBindings.findChildViewById(rootView, id1);
+            id = R.id.top_container;
+            FrameLayout topContainer = (FrameLayout)ViewBindings.findChildViewById(rootView, id);
             if (topContainer != null) {
-               id1 = R.id.txt_sub_title;
-               AppCompatTextView subTitle = (AppCompatTextView)ViewBindings.findChildViewById(rootView, id1);
+               id = R.id.txt_sub_title;
+               AppCompatTextView subTitle = (AppCompatTextView)ViewBindings.findChildViewById(rootView, id);
                if (subTitle != null) {
-                  id1 = R.id.txt_terms_and_privacy;
-                  AppCompatTextView termsAndPrivacy = (AppCompatTextView)ViewBindings.findChildViewById(rootView, id1);
+                  id = R.id.txt_terms_and_privacy;
+                  AppCompatTextView termsAndPrivacy = (AppCompatTextView)ViewBindings.findChildViewById(rootView, id);
                   if (termsAndPrivacy != null) {
-                     id1 = R.id.txt_title;
-                     AppCompatTextView title = (AppCompatTextView)ViewBindings.findChildViewById(rootView, id1);
+                     id = R.id.txt_title;
+                     AppCompatTextView title = (AppCompatTextView)ViewBindings.findChildViewById(rootView, id);
                      if (title != null) {
                         return new OtpSheetBinding((CoordinatorLayout)rootView, btnLoginEmailOtp, btnLoginGoogle, topContainer, subTitle, termsAndPrivacy, title);
                      }
@@ -88,7 +88,7 @@ public final class OtpSheetBinding implements ViewBinding {
       }
 
       // Converts the numeric id to its resource name so the message is readable.
-      String missingId = rootView.getResources().getResourceName(id1);
+      String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
    }
 }
