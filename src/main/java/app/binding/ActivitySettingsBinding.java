@@ -136,68 +136,68 @@ public final class ActivitySettingsBinding implements ViewBinding {
       DividerBinding binding_changePasswordDivider = DividerBinding.bind(changePasswordDivider);
 
       id = R.id.iv_lang;
-      AppCompatImageView ivLang = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivLang = ViewBindings.findChildViewById(rootView, id);
       if (ivLang == null) {
         break missingId;
       }
 
       id = R.id.language_spinner;
-      AppCompatSpinner languageSpinner = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, id);
+      AppCompatSpinner languageSpinner = ViewBindings.findChildViewById(rootView, id);
       if (languageSpinner == null) {
         break missingId;
       }
 
       id = R.id.ll_blocked_accounts;
-      LinearLayoutCompat blockedAccountsLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
+      LinearLayoutCompat blockedAccountsLayout = ViewBindings.findChildViewById(rootView, id);
       if (blockedAccountsLayout == null) {
         break missingId;
       }
 
       // The lookup uses the id exactly as spelled in the layout.
       id = R.id.ll_change_ppassword;
-      LinearLayoutCompat changePasswordLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
+      LinearLayoutCompat changePasswordLayout = ViewBindings.findChildViewById(rootView, id);
       if (changePasswordLayout == null) {
         break missingId;
       }
 
       id = R.id.rl_language;
-      RelativeLayout languageLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout languageLayout = ViewBindings.findChildViewById(rootView, id);
       if (languageLayout == null) {
         break missingId;
       }
 
       id = R.id.txt_blocked_accounts;
-      AppCompatTextView txtBlockedAccounts = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView txtBlockedAccounts = ViewBindings.findChildViewById(rootView, id);
       if (txtBlockedAccounts == null) {
         break missingId;
       }
 
       id = R.id.txt_change_password;
-      AppCompatTextView txtChangePassword = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView txtChangePassword = ViewBindings.findChildViewById(rootView, id);
       if (txtChangePassword == null) {
         break missingId;
       }
 
       id = R.id.txt_delete_account;
-      AppCompatTextView txtDeleteAccount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView txtDeleteAccount = ViewBindings.findChildViewById(rootView, id);
       if (txtDeleteAccount == null) {
         break missingId;
       }
 
       id = R.id.txt_privacy_policy;
-      AppCompatTextView txtPrivacyPolicy = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView txtPrivacyPolicy = ViewBindings.findChildViewById(rootView, id);
       if (txtPrivacyPolicy == null) {
         break missingId;
       }
 
       id = R.id.txt_terms_and_conditions;
-      AppCompatTextView txtTermsAndConditions = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView txtTermsAndConditions = ViewBindings.findChildViewById(rootView, id);
       if (txtTermsAndConditions == null) {
         break missingId;
       }
 
       id = R.id.txt_version;
-      AppCompatTextView txtVersion = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView txtVersion = ViewBindings.findChildViewById(rootView, id);
       if (txtVersion == null) {
         break missingId;
       }

@@ -59,16 +59,16 @@ public final class CategoryItemBinding implements ViewBinding {
     */
    public static CategoryItemBinding bind(View rootView) {
       int id = R.id.category_name;
-      AppCompatTextView categoryName = (AppCompatTextView)ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView categoryName = ViewBindings.findChildViewById(rootView, id);
       if (categoryName != null) {
          id = R.id.course_count;
-         AppCompatTextView courseCount = (AppCompatTextView)ViewBindings.findChildViewById(rootView, id);
+         AppCompatTextView courseCount = ViewBindings.findChildViewById(rootView, id);
          if (courseCount != null) {
             id = R.id.cover;
-            AppCompatImageView cover = (AppCompatImageView)ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView cover = ViewBindings.findChildViewById(rootView, id);
             if (cover != null) {
                id = R.id.root_card;
-               MaterialCardView rootCard = (MaterialCardView)ViewBindings.findChildViewById(rootView, id);
+               MaterialCardView rootCard = ViewBindings.findChildViewById(rootView, id);
                if (rootCard != null) {
                   // The root doubles as container, so container and getRoot() return the same
                   // view. A root that is not a LinearLayout throws ClassCastException here.

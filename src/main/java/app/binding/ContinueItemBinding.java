@@ -76,29 +76,29 @@ public final class ContinueItemBinding implements ViewBinding {
     */
    public static ContinueItemBinding bind(View rootView) {
       int id = R.id.cover;
-      AppCompatImageView cover = (AppCompatImageView)ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView cover = ViewBindings.findChildViewById(rootView, id);
       if (cover != null) {
          id = R.id.heading;
-         AppCompatTextView heading = (AppCompatTextView)ViewBindings.findChildViewById(rootView, id);
+         AppCompatTextView heading = ViewBindings.findChildViewById(rootView, id);
          if (heading != null) {
             id = R.id.live_status;
-            AppCompatTextView liveStatus = (AppCompatTextView)ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView liveStatus = ViewBindings.findChildViewById(rootView, id);
             if (liveStatus != null) {
                id = R.id.membership_label;
-               AppCompatTextView membershipLabel = (AppCompatTextView)ViewBindings.findChildViewById(rootView, id);
+               AppCompatTextView membershipLabel = ViewBindings.findChildViewById(rootView, id);
                if (membershipLabel != null) {
                   id = R.id.membership_layout;
-                  LinearLayoutCompat membershipLayout = (LinearLayoutCompat)ViewBindings.findChildViewById(rootView, id);
+                  LinearLayoutCompat membershipLayout = ViewBindings.findChildViewById(rootView, id);
                   if (membershipLayout != null) {
                      id = R.id.progress;
                      // The field is named progressBar, but the layout id is progress.
-                     RoundCornerProgressBar progressBar = (RoundCornerProgressBar)ViewBindings.findChildViewById(rootView, id);
+                     RoundCornerProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
                      if (progressBar != null) {
                         id = R.id.progress_text;
-                        AppCompatTextView progressText = (AppCompatTextView)ViewBindings.findChildViewById(rootView, id);
+                        AppCompatTextView progressText = ViewBindings.findChildViewById(rootView, id);
                         if (progressText != null) {
                            id = R.id.root_card;
-                           MaterialCardView rootCard = (MaterialCardView)ViewBindings.findChildViewById(rootView, id);
+                           MaterialCardView rootCard = ViewBindings.findChildViewById(rootView, id);
                            if (rootCard != null) {
                               // contentLayout is rootView itself, the same view getRoot() returns.
                               // The cast sits mid-chain, so a non-LinearLayout root throws
@@ -106,13 +106,13 @@ public final class ContinueItemBinding implements ViewBinding {
                               // is searched.
                               LinearLayout contentLayout = (LinearLayout)rootView;
                               id = R.id.sub_heading;
-                              AppCompatTextView subHeading = (AppCompatTextView)ViewBindings.findChildViewById(rootView, id);
+                              AppCompatTextView subHeading = ViewBindings.findChildViewById(rootView, id);
                               if (subHeading != null) {
                                  id = R.id.text_layout;
-                                 LinearLayoutCompat textLayout = (LinearLayoutCompat)ViewBindings.findChildViewById(rootView, id);
+                                 LinearLayoutCompat textLayout = ViewBindings.findChildViewById(rootView, id);
                                  if (textLayout != null) {
                                     id = R.id.watching_layout;
-                                    LinearLayout watchingLayout = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
+                                    LinearLayout watchingLayout = ViewBindings.findChildViewById(rootView, id);
                                     if (watchingLayout != null) {
                                        return new ContinueItemBinding((LinearLayout)rootView, cover, heading, liveStatus, membershipLabel, membershipLayout, progressBar, progressText, rootCard, contentLayout, subHeading, textLayout, watchingLayout);
                                     }

@@ -26,7 +26,7 @@ public class DiscountBinding extends DiscountBaseBinding {
       super(bindingComponent, root, 0, (MaterialButton)bindings[3], (AppCompatTextView)bindings[1], (AppCompatTextView)bindings[2]);
       // Slot 0 is the root and must be a RelativeLayout.
       this.root = (RelativeLayout)bindings[0];
-      this.root.setTag((Object)null);
+      this.root.setTag(null);
       this.setRootTag(root);
       this.invalidateAll();
    }

@@ -80,19 +80,19 @@ public final class ExoPlayerBottomSectionBinding implements ViewBinding {
 
       // The view under `R.id.tabs` is read as a `TabLayout` and becomes `tabLayout`, not `tabs`.
       id = R.id.tabs;
-      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.video_item_viewpager;
-      ViewPager videoItemViewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
+      ViewPager videoItemViewPager = ViewBindings.findChildViewById(rootView, id);
       if (videoItemViewPager == null) {
         break missingId;
       }

@@ -88,19 +88,19 @@ public final class ExoPlayerTopSectionBinding implements ViewBinding {
     // Lookups run in this order, and a layout with several missing views reports the earliest.
     missingId: {
       id = R.id.debug_text_view;
-      TextView debugTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView debugTextView = ViewBindings.findChildViewById(rootView, id);
       if (debugTextView == null) {
         break missingId;
       }
 
       id = R.id.pip_artwork;
-      AppCompatImageView pipArtwork = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView pipArtwork = ViewBindings.findChildViewById(rootView, id);
       if (pipArtwork == null) {
         break missingId;
       }
 
       id = R.id.player_container;
-      FrameLayout playerContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout playerContainer = ViewBindings.findChildViewById(rootView, id);
       if (playerContainer == null) {
         break missingId;
       }
@@ -108,7 +108,7 @@ public final class ExoPlayerTopSectionBinding implements ViewBinding {
       id = R.id.player_view;
       // The view under `player_view` must be the app's styled player view. A view of another type
       // throws `ClassCastException` here instead of reaching the missing-view error.
-      GraphyStyledPlayerView playerView = (GraphyStyledPlayerView) ViewBindings.findChildViewById(rootView, id);
+      GraphyStyledPlayerView playerView = ViewBindings.findChildViewById(rootView, id);
       if (playerView == null) {
         break missingId;
       }
@@ -117,13 +117,13 @@ public final class ExoPlayerTopSectionBinding implements ViewBinding {
       LinearLayout rootContainer = (LinearLayout) rootView;
 
       id = R.id.subtitle;
-      SubtitleView subtitleView = (SubtitleView) ViewBindings.findChildViewById(rootView, id);
+      SubtitleView subtitleView = ViewBindings.findChildViewById(rootView, id);
       if (subtitleView == null) {
         break missingId;
       }
 
       id = R.id.txt_zoom;
-      AppCompatTextView txtZoom = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView txtZoom = ViewBindings.findChildViewById(rootView, id);
       if (txtZoom == null) {
         break missingId;
       }

@@ -80,7 +80,7 @@ public final class ItemAnyfeedCourseBinding implements ViewBinding {
     // `id` is updated before each lookup, so after a `break` it names the first child not found.
     missingId: {
       id = R.id.list;
-      RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
@@ -106,13 +106,13 @@ public final class ItemAnyfeedCourseBinding implements ViewBinding {
       TitleLayoutBinding binding_titleLayout = TitleLayoutBinding.bind(titleLayout);
 
       id = R.id.view_all;
-      AppCompatTextView viewAll = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView viewAll = ViewBindings.findChildViewById(rootView, id);
       if (viewAll == null) {
         break missingId;
       }
 
       id = R.id.view_more_btn;
-      MaterialButton viewMoreButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton viewMoreButton = ViewBindings.findChildViewById(rootView, id);
       if (viewMoreButton == null) {
         break missingId;
       }

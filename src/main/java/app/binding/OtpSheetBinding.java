@@ -62,22 +62,22 @@ public final class OtpSheetBinding implements ViewBinding {
     */
    public static OtpSheetBinding bind(View rootView) {
       int id = R.id.btn_login_email_otp;
-      MaterialButton btnLoginEmailOtp = (MaterialButton)ViewBindings.findChildViewById(rootView, id);
+      MaterialButton btnLoginEmailOtp = ViewBindings.findChildViewById(rootView, id);
       if (btnLoginEmailOtp != null) {
          id = R.id.btn_login_google;
-         MaterialButton btnLoginGoogle = (MaterialButton)ViewBindings.findChildViewById(rootView, id);
+         MaterialButton btnLoginGoogle = ViewBindings.findChildViewById(rootView, id);
          if (btnLoginGoogle != null) {
             id = R.id.top_container;
-            FrameLayout topContainer = (FrameLayout)ViewBindings.findChildViewById(rootView, id);
+            FrameLayout topContainer = ViewBindings.findChildViewById(rootView, id);
             if (topContainer != null) {
                id = R.id.txt_sub_title;
-               AppCompatTextView subTitle = (AppCompatTextView)ViewBindings.findChildViewById(rootView, id);
+               AppCompatTextView subTitle = ViewBindings.findChildViewById(rootView, id);
                if (subTitle != null) {
                   id = R.id.txt_terms_and_privacy;
-                  AppCompatTextView termsAndPrivacy = (AppCompatTextView)ViewBindings.findChildViewById(rootView, id);
+                  AppCompatTextView termsAndPrivacy = ViewBindings.findChildViewById(rootView, id);
                   if (termsAndPrivacy != null) {
                      id = R.id.txt_title;
-                     AppCompatTextView title = (AppCompatTextView)ViewBindings.findChildViewById(rootView, id);
+                     AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
                      if (title != null) {
                         return new OtpSheetBinding((CoordinatorLayout)rootView, btnLoginEmailOtp, btnLoginGoogle, topContainer, subTitle, termsAndPrivacy, title);
                      }

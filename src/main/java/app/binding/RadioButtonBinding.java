@@ -26,7 +26,7 @@ public class RadioButtonBinding extends RadioBaseBinding {
       super(bindingComponent, root, 0);
       // Slot 0 is always the root view, so the root must be an AppCompatRadioButton.
       this.radioButton = (AppCompatRadioButton)bindings[0];
-      this.radioButton.setTag((Object)null);
+      this.radioButton.setTag(null);
       this.setRootTag(root);
       this.invalidateAll();
    }

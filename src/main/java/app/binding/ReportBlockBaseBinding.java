@@ -2,7 +2,6 @@ package app.binding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -38,7 +37,7 @@ public abstract class ReportBlockBaseBinding extends ViewDataBinding {
     */
    @Deprecated
    public static ReportBlockBaseBinding inflate(LayoutInflater inflater, Object component) {
-      return (ReportBlockBaseBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_report_block, (ViewGroup)null, false, component);
+      return ViewDataBinding.inflateInternal(inflater, R.layout.activity_report_block, null, false, component);
    }
 
    /**

@@ -29,7 +29,7 @@ public class ReportBlockBinding extends ReportBlockBaseBinding {
       super(bindingComponent, root, 0, (MaterialButton)bindings[5], (AppCompatImageButton)bindings[2], (RecyclerView)bindings[4], (AppCompatTextView)bindings[3], (AppCompatTextView)bindings[1]);
       // Slot 0 is the root and must be a RelativeLayout.
       this.root = (RelativeLayout)bindings[0];
-      this.root.setTag((Object)null);
+      this.root.setTag(null);
       this.setRootTag(root);
       this.invalidateAll();
    }

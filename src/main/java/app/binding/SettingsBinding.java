@@ -47,17 +47,17 @@ public class SettingsBinding extends SettingsBaseBinding {
       super(bindingComponent, root, 0, (MaterialButton)bindings[34], bindings[13] != null ? DividerBinding.bind((View)bindings[13]) : null, bindings[12] != null ? DividerBinding.bind((View)bindings[12]) : null, (AppCompatImageButton)bindings[20], (AppCompatImageButton)bindings[19], (AppCompatImageButton)bindings[23], (AppCompatImageButton)bindings[21], (AppCompatImageButton)bindings[22], (LinearLayoutCompat)bindings[4], (LinearLayoutCompat)bindings[5], (LinearLayoutCompat)bindings[2], (LinearLayoutCompat)bindings[7], (LinearLayoutCompat)bindings[6], (LinearLayoutCompat)bindings[3], (LinearLayoutCompat)bindings[8], (ProgressBar)bindings[33], (AppCompatTextView)bindings[26], (AppCompatTextView)bindings[29], (AppCompatTextView)bindings[24], (AppCompatTextView)bindings[31], (AppCompatTextView)bindings[30], (AppCompatTextView)bindings[28], (AppCompatTextView)bindings[25], (AppCompatTextView)bindings[27], (AppCompatTextView)bindings[18], (AppCompatTextView)bindings[32], (AppCompatTextView)bindings[35]);
       // Data binding tags only serve to locate views during mapping. They are cleared once the
       // views are held.
-      this.sectionLayoutOne.setTag((Object)null);
-      this.sectionLayoutTwo.setTag((Object)null);
-      this.sectionLayoutThree.setTag((Object)null);
-      this.sectionLayoutFour.setTag((Object)null);
-      this.sectionLayoutFive.setTag((Object)null);
-      this.sectionLayoutSix.setTag((Object)null);
-      this.sectionLayoutSeven.setTag((Object)null);
+      this.sectionLayoutOne.setTag(null);
+      this.sectionLayoutTwo.setTag(null);
+      this.sectionLayoutThree.setTag(null);
+      this.sectionLayoutFour.setTag(null);
+      this.sectionLayoutFive.setTag(null);
+      this.sectionLayoutSix.setTag(null);
+      this.sectionLayoutSeven.setTag(null);
       this.root = (RelativeLayout)bindings[0];
-      this.root.setTag((Object)null);
+      this.root.setTag(null);
       this.firstRow = (LinearLayoutCompat)bindings[1];
-      this.firstRow.setTag((Object)null);
+      this.firstRow.setTag(null);
       // Slots 9–11 and 14–17 are included dividers. Each stays null when its slot is empty.
       this.includeOne = bindings[9] != null ? DividerBinding.bind((View)bindings[9]) : null;
       this.includeTwo = bindings[10] != null ? DividerBinding.bind((View)bindings[10]) : null;
