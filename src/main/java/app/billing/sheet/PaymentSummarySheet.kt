@@ -148,7 +148,7 @@ class PaymentSummarySheet : BottomSheetDialogFragment() {
     private fun finishOrderDetailsActivity() {
         // Finishes the host only when it is an OrderDetailsActivity. Any other host is left open.
         if (activity is OrderDetailsActivity) {
-            (activity as OrderDetailsActivity).finish()
+            activity?.finish()
         }
     }
 

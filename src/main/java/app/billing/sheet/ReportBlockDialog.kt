@@ -159,11 +159,10 @@ class ReportBlockDialog : DialogFragment() {
     }
 
     private fun onCancelClick(view: View) {
-        val message = isBlockUser
         dismiss()
 
         // Cancelling a block request keeps the current screen open
-        if (message) {
+        if (isBlockUser) {
             return
         }
 
