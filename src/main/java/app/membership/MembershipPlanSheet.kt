@@ -49,7 +49,7 @@ class MembershipPlanSheet : BottomSheetDialogFragment() {
                     putString(ArgKeys.sourceKey(), source)
                     putString(ArgKeys.defaultPlanKey(), defaultPlan)
                 }
-                Log.d("dsadasdasd", "setDefaultPlan: " + defaultPlan)
+                Log.d("MembershipPlanSheet", "setDefaultPlan: " + defaultPlan)
             }
     }
 
