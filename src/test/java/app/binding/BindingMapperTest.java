@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J5: the app's mapper, reached through DataBindingUtil as the data binding library loads it. */
+/** The app's mapper, reached through DataBindingUtil as the data binding library loads it. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingMapperTest {
     private static final String[] LAYOUTS = {

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.viewmodel.PaymentViewModel;
 
-/** J6: the data bindings' typed views, and the payment binding's wiring to its view model. */
+/** The data bindings' typed views, and the payment binding's wiring to its view model. */
 @RunWith(RobolectricTestRunner.class)
 public class DataBindingsTest {
     private final LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J7: the view bindings' typed views, and the error naming a missing child. */
+/** The view bindings' typed views, and the error naming a missing child. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewBindingsTest {
     private final Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);

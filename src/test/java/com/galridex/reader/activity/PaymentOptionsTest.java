@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
-/** J1: the payment options sheet, started by the order screen with a Google Play price. */
+/** The payment options sheet, started by the order screen with a Google Play price. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentOptionsTest {
     private ActivityController<OrderDetailsActivity> controller;

@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
- * J2: the promo code sheet, opened by the order screen without a Google Play price and by the
+ * The promo code sheet, opened by the order screen without a Google Play price and by the
  * billing screen.
  */
 @RunWith(RobolectricTestRunner.class)

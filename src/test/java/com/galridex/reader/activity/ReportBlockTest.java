@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
 
-/** J3: the report and block dialog in the comment screen, and in a screen it finishes. */
+/** The report and block dialog in the comment screen, and in a screen it finishes. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportBlockTest {
     private final MockWebServer server = new MockWebServer();

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** J4: the membership plans the launcher shows, loaded from the API. */
+/** The membership plans the launcher shows, loaded from the API. */
 @RunWith(RobolectricTestRunner.class)
 public class MembershipPlansTest {
     private static final String MEMBERSHIP = "{\"id\":\"gold\",\"title\":\"Gold\",\"currency\":\"USD\",\"recommendedPlan\":\"yearly\","
